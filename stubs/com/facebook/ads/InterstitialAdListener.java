@@ -1,0 +1,7 @@
+// Stand-in for the Facebook Audience Network SDK, which is not rebuilt here.
+package com.facebook.ads;
+
+public interface InterstitialAdListener extends AdListener {
+	void onInterstitialDisplayed(Ad ad);
+	void onInterstitialDismissed(Ad ad);
+}
