@@ -1,0 +1,7 @@
+package com.DR.DailyRecharge1;
+
+import android.app.Activity;
+
+public class Recharge extends Activity {
+
+}
