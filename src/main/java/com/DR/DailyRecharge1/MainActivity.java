@@ -22,6 +22,8 @@ public class MainActivity extends Activity {
 	EditText iu;
     String inputOne;
     String inputTwo;
+    ProgressDialog dialog;
+    Timer timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +56,7 @@ public class MainActivity extends Activity {
                     arg0.startAnimation(animAlpha);
 
                     inputTwo = iu.getText().toString();
-                    final ProgressDialog dialog = new ProgressDialog(MainActivity.this);
+                    dialog = new ProgressDialog(MainActivity.this);
                     dialog.setTitle("Verifying");
                     dialog.setMessage("Please wait.");
                     dialog.setIndeterminate(true);
@@ -64,10 +66,11 @@ public class MainActivity extends Activity {
                     long delayInMillis = 5000;
 
                     // Show the offers screen once the fake verification delay has passed
-                    Timer timer = new Timer();
+                    timer = new Timer();
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             dialog.dismiss();
 
                             Intent i = new Intent(MainActivity.this, Offers.class);
@@ -91,6 +94,13 @@ public class MainActivity extends Activity {
     protected void onPause() {
         super.onPause();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) timer.cancel();
+        if (dialog != null) dialog.dismiss();
+        super.onDestroy();
     }
 
 }

@@ -69,7 +69,11 @@ public class MainActivityTest {
 	@Test
 	public void leavingFinishesLogin() throws Exception {
 		ActivityController<? extends Activity> c = launch();
+		((EditText) c.get().findViewById(R.id.ie)).setText("9876543210");
+		c.get().findViewById(R.id.login).performClick();
 		c.pause();
 		assertTrue(c.get().isFinishing());
+		c.stop().destroy();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
