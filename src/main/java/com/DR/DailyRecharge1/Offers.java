@@ -43,6 +43,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 		setContentView(R.layout.offers);
 		
 		rewarded_ad = new RewardedVideo(this, "YOUR_APPNEXT_PLACEMENT_ID");
+		rewarded_ad.setRewardedVideoAdListener(this);
         
         // Load ad
         rewarded_ad.loadAd();
@@ -56,6 +57,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 	   
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+	    interstitial.setAdListener(this);
 	    localAdRequest = new AdRequest.Builder().build();
 		interstitial.loadAd(localAdRequest);
 		
@@ -153,7 +155,8 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 			
 			case R.id.b2:
 				
-				earned=earned+5;
+				if (interstitial.isLoaded())
+					earned=earned+5;
 				displayInterstitial();
 				interstitial.loadAd(localAdRequest);
 				
@@ -172,10 +175,9 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 				
 			case R.id.b4:
 			
-				earned=earned+5;
-				
 				if (rewarded_ad.isAdLoaded()) 
 			        {
+			            earned=earned+5;
 			            rewarded_ad.showAd();
 			            Toast.makeText(this, "Watch Full Video and Download", Toast.LENGTH_SHORT).show();
 			        } 

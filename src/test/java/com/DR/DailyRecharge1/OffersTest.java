@@ -72,7 +72,7 @@ public class OffersTest {
 		tap(R.id.b3);
 		assertEquals(1, shown[0]);
 		assertTrue(offers.interstitial.isLoaded());
-		assertEquals(5, offers.earned);
+		assertEquals(0, offers.earned);
 	}
 
 	@Test
@@ -81,7 +81,7 @@ public class OffersTest {
 		assertEquals("Watch Full Video and Download", ShadowToast.getTextOfLatestToast());
 		tap(R.id.b4);
 		assertEquals("Wait for 5 sec Ad is loading and try", ShadowToast.getTextOfLatestToast());
-		assertEquals(10, offers.earned);
+		assertEquals("Rs.10", balance());
 	}
 
 	@Test

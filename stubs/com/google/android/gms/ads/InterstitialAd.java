@@ -1,16 +1,23 @@
-// Stand-in for the Google Mobile Ads SDK, which is not rebuilt here. It shows nothing and calls no listener.
+// Stand-in for the Google Mobile Ads SDK, which is not rebuilt here. It shows nothing; showing tells the listener the ad opened.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.mediation.customevent.CustomEventInterstitialListener;
+
 public class InterstitialAd {
 
 	private boolean loaded;
+	private CustomEventInterstitialListener listener;
 
 	public InterstitialAd(Context context) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(CustomEventInterstitialListener listener) {
+		this.listener = listener;
 	}
 
 	public void loadAd(AdRequest request) {
@@ -23,5 +30,6 @@ public class InterstitialAd {
 
 	public void show() {
 		loaded = false;
+		if (listener != null) listener.onAdOpened();
 	}
 }
