@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 			
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				inputOne=ie.getText().toString();
 
                 if (inputOne.matches("")) {
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
                 }
                 else {
 
-                    arg0.startAnimation(animAlpha);
+                    view.startAnimation(animAlpha);
 
                     inputTwo = iu.getText().toString();
                     dialog = new ProgressDialog(MainActivity.this);

@@ -292,7 +292,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 	}
 
 	@Override
-	public void onAdLoaded(View arg0) 
+	public void onAdLoaded(View view) 
 	{
 		
 	}
@@ -326,7 +326,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 	}
 
 	@Override
-	public void onRewarded(RewardItem arg0) 
+	public void onRewarded(RewardItem reward) 
 	{
 		Toast.makeText(this, "Download the App and open", Toast.LENGTH_SHORT).show();
 		
@@ -339,7 +339,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 	}
 
 	@Override
-	public void onRewardedVideoAdFailedToLoad(int arg0) 
+	public void onRewardedVideoAdFailedToLoad(int errorCode) 
 	{
 		
 	}	
