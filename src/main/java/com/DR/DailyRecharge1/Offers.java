@@ -28,7 +28,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 public class Offers extends Activity implements View.OnClickListener, CustomEventInterstitialListener, CustomEventBannerListener, AdListener, InterstitialAdListener, RewardedVideoAdListener {
 
 	InterstitialAd interstitial,interstitial1;
-	AdRequest localAdRequest,localAdRequest1;
+	AdRequest interstitialRequest,interstitialRequest1;
 	TextView tv;
 	Animation	animAlpha;
 
@@ -58,8 +58,8 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 	    interstitial = new InterstitialAd(this);
 	    interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
 	    interstitial.setAdListener(this);
-	    localAdRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(localAdRequest);
+	    interstitialRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(interstitialRequest);
 		
 		animAlpha = AnimationUtils.loadAnimation(this, R.anim.anime);
 		
@@ -158,7 +158,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 				if (interstitial.isLoaded())
 					earned=earned+5;
 				displayInterstitial();
-				interstitial.loadAd(localAdRequest);
+				interstitial.loadAd(interstitialRequest);
 				
 				v.startAnimation(animAlpha);
 				
@@ -169,7 +169,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 				
 				
 				displayInterstitial();
-				interstitial.loadAd(localAdRequest);
+				interstitial.loadAd(interstitialRequest);
 				v.startAnimation(animAlpha);
 				break;
 				
