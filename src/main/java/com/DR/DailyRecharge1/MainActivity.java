@@ -29,14 +29,14 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		RelativeLayout v=(RelativeLayout)findViewById(R.id.layout);
+		RelativeLayout v=findViewById(R.id.layout);
 		v.setDrawingCacheEnabled(true);
 		v.buildDrawingCache();
 		
-		login=(Button)findViewById(R.id.login);
+		login=findViewById(R.id.login);
 		
-		ie=(EditText)findViewById(R.id.ie);
-		iu=(EditText)findViewById(R.id.iu);
+		ie=findViewById(R.id.ie);
+		iu=findViewById(R.id.iu);
 		
 		final Animation animAlpha = AnimationUtils.loadAnimation(this, R.anim.anime);
 	

@@ -49,7 +49,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
         rewarded_ad.loadAd();
 		
 		// Look up the AdView as a resource and load a request.
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	            .build();
 	    mAdView.loadAd(adRequest);
@@ -63,39 +63,39 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 		
 		animAlpha = AnimationUtils.loadAnimation(this, R.anim.anime);
 		
-		tv=(TextView)findViewById(R.id.s);
+		tv=findViewById(R.id.s);
 		
 		Typeface t=Typeface.createFromAsset(getAssets(),"epimodem.ttf");
 		
-		TextView tv2=(TextView)findViewById(R.id.s1);
+		TextView tv2=findViewById(R.id.s1);
 		tv.setTypeface(t);
 		tv2.setTypeface(t);
 		
 		
-		TextView tv3=(TextView)findViewById(R.id.s3);
+		TextView tv3=findViewById(R.id.s3);
 		tv3.setTypeface(t);
 		
-		Button b1=(Button)findViewById(R.id.b1);
+		Button b1=findViewById(R.id.b1);
 		b1.setOnClickListener(this);
 		b1.setTypeface(t);
 
-		Button b2=(Button)findViewById(R.id.b2);
+		Button b2=findViewById(R.id.b2);
 		b2.setOnClickListener(this);
 		
-		Button b3=(Button)findViewById(R.id.b3);
+		Button b3=findViewById(R.id.b3);
 		b3.setOnClickListener(this);
 		
-		Button b4=(Button)findViewById(R.id.b4);
+		Button b4=findViewById(R.id.b4);
 		b4.setOnClickListener(this);
-		Button b5=(Button)findViewById(R.id.b5);
+		Button b5=findViewById(R.id.b5);
 		b5.setOnClickListener(this);
-		Button b6=(Button)findViewById(R.id.b6);
+		Button b6=findViewById(R.id.b6);
 		b6.setOnClickListener(this);
 
 		
 		
-		Button share=(Button)findViewById(R.id.share);
-		Button recharge=(Button)findViewById(R.id.recharge);
+		Button share=findViewById(R.id.share);
+		Button recharge=findViewById(R.id.recharge);
 		
 		b2.setTypeface(t);
 		b3.setTypeface(t);
